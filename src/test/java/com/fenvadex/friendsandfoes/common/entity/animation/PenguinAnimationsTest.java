@@ -62,6 +62,21 @@ class PenguinAnimationsTest
 	}
 
 	@Test
+	void loopingTracksEndWhereTheyStart() {
+		for (class_7184 animation : ALL) {
+			if (!animation.looping()) {
+				continue;
+			}
+			for (List<class_7179> tracks : animation.tracks().values()) {
+				for (class_7179 track : tracks) {
+					class_7186[] keyframes = track.keyframes();
+					assertEquals(keyframes[0].values(), keyframes[keyframes.length - 1].values());
+				}
+			}
+		}
+	}
+
+	@Test
 	void wingFlapRightWingMirrorsLeftWing() {
 		class_7186[] left = PenguinAnimations.WING_FLAP.tracks().get("leftWing").get(0).keyframes();
 		class_7186[] right = PenguinAnimations.WING_FLAP.tracks().get("rightWing").get(0).keyframes();
